@@ -36,7 +36,7 @@ public final class build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure4 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "org.springframework.boot:spring-boot-starter-webflux");
         sites[1].callCurrent(this, "org.springframework.boot:spring-boot-starter-web");
@@ -58,7 +58,7 @@ public final class build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure4 extends Closure
         return sites[17].callCurrent(this, "com.bucket4j:bucket4j-core:8.7.0");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -72,12 +72,12 @@ public final class build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure4 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

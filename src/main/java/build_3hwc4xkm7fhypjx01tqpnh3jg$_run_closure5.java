@@ -36,11 +36,11 @@ public final class build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure5 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -54,12 +54,12 @@ public final class build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure5 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

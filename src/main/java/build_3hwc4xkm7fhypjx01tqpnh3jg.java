@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.scripts.ScriptOrigin;
@@ -32,16 +33,20 @@ public class build_3hwc4xkm7fhypjx01tqpnh3jg extends ProjectScript implements Sc
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("com.samplebank.transferencia", build_3hwc4xkm7fhypjx01tqpnh3jg.class, this, (String)"group", "build_3hwc4xkm7fhypjx01tqpnh3jg");
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.0.1-SNAPSHOT", build_3hwc4xkm7fhypjx01tqpnh3jg.class, this, (String)"version", "build_3hwc4xkm7fhypjx01tqpnh3jg");
-        sites[0].callCurrent(this, new build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure1(this, this));
-        sites[1].callCurrent(this, new build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure2(this, this));
-        sites[2].callCurrent(this, new build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure3(this, this));
-        sites[3].callCurrent(this, new build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure4(this, this));
-        // This evaluates as tasks.named("test", closure5), and its result is what the script
-        // returns.
-        return sites[4].call(sites[5].callGroovyObjectGetProperty(this), "test", new build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure5(this, this));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("com.samplebank.transferencia", build_3hwc4xkm7fhypjx01tqpnh3jg.class, this, (String)"group", "build_3hwc4xkm7fhypjx01tqpnh3jg");
+            GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.0.1-SNAPSHOT", build_3hwc4xkm7fhypjx01tqpnh3jg.class, this, (String)"version", "build_3hwc4xkm7fhypjx01tqpnh3jg");
+            sites[0].callCurrent(this, new build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure1(this, this));
+            sites[1].callCurrent(this, new build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure2(this, this));
+            sites[2].callCurrent(this, new build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure3(this, this));
+            sites[3].callCurrent(this, new build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure4(this, this));
+            // This evaluates as tasks.named("test", closure5), and its result is what the script
+            // returns.
+            return sites[4].call(sites[5].callGroovyObjectGetProperty(this), "test", new build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure5(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
