@@ -39,7 +39,7 @@ public final class build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure1 extends Closure
 
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("17", build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure1.class, this, (String)"sourceCompatibility", "build_3hwc4xkm7fhypjx01tqpnh3jg");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("17", build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure1.class, this, "sourceCompatibility", "build_3hwc4xkm7fhypjx01tqpnh3jg");
         return "17";
     }
 
@@ -59,7 +59,7 @@ public final class build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure1 extends Closure
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -57,7 +57,7 @@ public final class build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure2 extends Closure
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

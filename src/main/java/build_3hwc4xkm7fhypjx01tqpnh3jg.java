@@ -35,8 +35,8 @@ public class build_3hwc4xkm7fhypjx01tqpnh3jg extends ProjectScript implements Sc
     public Object run() {
         try {
             CallSite[] sites = $getCallSiteArray();
-            GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("com.samplebank.transferencia", build_3hwc4xkm7fhypjx01tqpnh3jg.class, this, (String)"group", "build_3hwc4xkm7fhypjx01tqpnh3jg");
-            GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.0.1-SNAPSHOT", build_3hwc4xkm7fhypjx01tqpnh3jg.class, this, (String)"version", "build_3hwc4xkm7fhypjx01tqpnh3jg");
+            GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("com.samplebank.transferencia", build_3hwc4xkm7fhypjx01tqpnh3jg.class, this, "group", "build_3hwc4xkm7fhypjx01tqpnh3jg");
+            GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.0.1-SNAPSHOT", build_3hwc4xkm7fhypjx01tqpnh3jg.class, this, "version", "build_3hwc4xkm7fhypjx01tqpnh3jg");
             sites[0].callCurrent(this, new build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure1(this, this));
             sites[1].callCurrent(this, new build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure2(this, this));
             sites[2].callCurrent(this, new build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure3(this, this));
