@@ -43,14 +43,11 @@ public final class build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure5 extends Closure
     public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
-        Object result;
         try {
-            result = this.doCall$original(it);
+            return this.doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
     }
 
     @Generated
@@ -62,14 +59,11 @@ public final class build_3hwc4xkm7fhypjx01tqpnh3jg$_run_closure5 extends Closure
     public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
-        Object result;
         try {
-            result = this.doCall$original();
+            return this.doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
     }
 
     protected MetaClass $getStaticMetaClass() {
